@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CubeListBuilder.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int... uv) { return this; }
+	public CubeListBuilder m_171488_(Object... box) { return this; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CrossbowItem.
+package net.minecraft.world.item;
+
+public class CrossbowItem extends Item {
+	public CrossbowItem(Properties properties) { super(properties); }
+}
