@@ -78,12 +78,6 @@ public class Modelfyuyjgf<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.pan2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.pan2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.helmet.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.helmet.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.pan.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.pan.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.root_item.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.root_item.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
