@@ -62,7 +62,7 @@ class ModSuperrrrrrGuayModTest {
 	@Test
 	void modelLayersBakeAndHeadsTurn() {
 		LAYERS.get(Modelcapa1__.LAYER_LOCATION).get().m_171564_().m_171324_("cape");
-		var hat = new Modelfyuyjgf<>(LAYERS.get(Modelfyuyjgf.LAYER_LOCATION).get().m_171564_());
+		var hat = new ModelHamburgesa<>(LAYERS.get(ModelHamburgesa.LAYER_LOCATION).get().m_171564_());
 		var helmet = new Modelbn<>(LAYERS.get(Modelbn.LAYER_LOCATION).get().m_171564_());
 		hat.m_6973_(null, 0, 0, 0, 90, -45);
 		helmet.m_6973_(null, 0, 0, 0, 90, -45);

@@ -2,7 +2,7 @@ package net.mcreator.modsuperrrrrrguay.init;
 
 import net.mcreator.modsuperrrrrrguay.client.model.Modelbn;
 import net.mcreator.modsuperrrrrrguay.client.model.Modelcapa1__;
-import net.mcreator.modsuperrrrrrguay.client.model.Modelfyuyjgf;
+import net.mcreator.modsuperrrrrrguay.client.model.ModelHamburgesa;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +13,7 @@ public class ModSuperrrrrrGuayModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelcapa1__.LAYER_LOCATION, Modelcapa1__::createBodyLayer);
-		event.registerLayerDefinition(Modelfyuyjgf.LAYER_LOCATION, Modelfyuyjgf::createBodyLayer);
+		event.registerLayerDefinition(ModelHamburgesa.LAYER_LOCATION, ModelHamburgesa::createBodyLayer);
 		event.registerLayerDefinition(Modelbn.LAYER_LOCATION, Modelbn::createBodyLayer);
 	}
 }

@@ -15,14 +15,14 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelfyuyjgf<T extends Entity> extends EntityModel<T> {
+public class ModelHamburgesa<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mod_superrrrrr_guay", "modelfyuyjgf"), "main");
 	public final ModelPart root_item;
 	public final ModelPart helmet;
 	public final ModelPart pan;
 	public final ModelPart pan2;
 
-	public Modelfyuyjgf(ModelPart root) {
+	public ModelHamburgesa(ModelPart root) {
 		this.root_item = root.m_171324_("root_item");
 		this.helmet = this.root_item.m_171324_("helmet");
 		this.pan = this.helmet.m_171324_("pan");
