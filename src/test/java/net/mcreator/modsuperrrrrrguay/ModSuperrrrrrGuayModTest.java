@@ -63,7 +63,7 @@ class ModSuperrrrrrGuayModTest {
 	void modelLayersBakeAndHeadsTurn() {
 		LAYERS.get(Modelcapa1__.LAYER_LOCATION).get().m_171564_().m_171324_("cape");
 		var hat = new ModelHamburgesa<>(LAYERS.get(ModelHamburgesa.LAYER_LOCATION).get().m_171564_());
-		var helmet = new Modelbn<>(LAYERS.get(Modelbn.LAYER_LOCATION).get().m_171564_());
+		var helmet = new ModelAmongus<>(LAYERS.get(ModelAmongus.LAYER_LOCATION).get().m_171564_());
 		hat.m_6973_(null, 0, 0, 0, 90, -45);
 		helmet.m_6973_(null, 0, 0, 0, 90, -45);
 		assertEquals(List.of(1.5707964F, -0.7853982F, 1.5707964F), List.of(hat.root_item.f_104204_ + hat.helmet.f_104204_ + hat.pan2.f_104204_, hat.root_item.f_104203_ + hat.helmet.f_104203_ + hat.pan.f_104203_, helmet.root_item.f_104204_ + helmet.helmet.f_104204_));

@@ -1,6 +1,6 @@
 package net.mcreator.modsuperrrrrrguay.init;
 
-import net.mcreator.modsuperrrrrrguay.client.model.Modelbn;
+import net.mcreator.modsuperrrrrrguay.client.model.ModelAmongus;
 import net.mcreator.modsuperrrrrrguay.client.model.Modelcapa1__;
 import net.mcreator.modsuperrrrrrguay.client.model.ModelHamburgesa;
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,6 +14,6 @@ public class ModSuperrrrrrGuayModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelcapa1__.LAYER_LOCATION, Modelcapa1__::createBodyLayer);
 		event.registerLayerDefinition(ModelHamburgesa.LAYER_LOCATION, ModelHamburgesa::createBodyLayer);
-		event.registerLayerDefinition(Modelbn.LAYER_LOCATION, Modelbn::createBodyLayer);
+		event.registerLayerDefinition(ModelAmongus.LAYER_LOCATION, ModelAmongus::createBodyLayer);
 	}
 }

@@ -15,12 +15,12 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelbn<T extends Entity> extends EntityModel<T> {
+public class ModelAmongus<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mod_superrrrrr_guay", "modelbn"), "main");
 	public final ModelPart root_item;
 	public final ModelPart helmet;
 
-	public Modelbn(ModelPart root) {
+	public ModelAmongus(ModelPart root) {
 		this.root_item = root.m_171324_("root_item");
 		this.helmet = this.root_item.m_171324_("helmet");
 	}
