@@ -61,7 +61,7 @@ class ModSuperrrrrrGuayModTest {
 
 	@Test
 	void modelLayersBakeAndHeadsTurn() {
-		LAYERS.get(Modelcapa1__.LAYER_LOCATION).get().m_171564_().m_171324_("cape");
+		LAYERS.get(ModelCapa.LAYER_LOCATION).get().m_171564_().m_171324_("cape");
 		var hat = new ModelHamburgesa<>(LAYERS.get(ModelHamburgesa.LAYER_LOCATION).get().m_171564_());
 		var helmet = new ModelAmongus<>(LAYERS.get(ModelAmongus.LAYER_LOCATION).get().m_171564_());
 		hat.m_6973_(null, 0, 0, 0, 90, -45);

@@ -1,7 +1,7 @@
 package net.mcreator.modsuperrrrrrguay.init;
 
 import net.mcreator.modsuperrrrrrguay.client.model.ModelAmongus;
-import net.mcreator.modsuperrrrrrguay.client.model.Modelcapa1__;
+import net.mcreator.modsuperrrrrrguay.client.model.ModelCapa;
 import net.mcreator.modsuperrrrrrguay.client.model.ModelHamburgesa;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ModSuperrrrrrGuayModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelcapa1__.LAYER_LOCATION, Modelcapa1__::createBodyLayer);
+		event.registerLayerDefinition(ModelCapa.LAYER_LOCATION, ModelCapa::createBodyLayer);
 		event.registerLayerDefinition(ModelHamburgesa.LAYER_LOCATION, ModelHamburgesa::createBodyLayer);
 		event.registerLayerDefinition(ModelAmongus.LAYER_LOCATION, ModelAmongus::createBodyLayer);
 	}
